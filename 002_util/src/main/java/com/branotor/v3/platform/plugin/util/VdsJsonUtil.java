@@ -50,6 +50,9 @@ public class VdsJsonUtil {
 		JsonEnumDeserializer d = new JsonEnumDeserializer(clazz,format);
 		module.addSerializer(clazz, s);
 		module.addDeserializer(clazz, d);
+		// The module was registered while still empty, so the mapper sees a format only through a
+		// new registration.
+		mapper.registerModule(new SimpleModule().addSerializer(clazz, s).addDeserializer(clazz, d));
 	}
 	
 	/**

@@ -1,0 +1,7 @@
+package com.branotor.v3.business.ruleset.api.model;
+
+/**
+ * 规则集
+ */
+public interface IRuleSet {
+}
