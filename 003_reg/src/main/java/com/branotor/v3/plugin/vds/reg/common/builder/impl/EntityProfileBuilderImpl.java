@@ -80,7 +80,7 @@ public class EntityProfileBuilderImpl implements IEntityBuilder {
 			throw new BuildException("实体字段不能为空");
 		}
 		EntityProfileVo vo = new EntityProfileVo();
-		vo.setFields(fields);
+		vo.setFields(new ArrayList<>(fields));
 		return vo;
 	}
 
