@@ -37,48 +37,48 @@ public class FunctionBuilderImpl implements IFunctionBuilder {
 		}
 		if (inputs != null) {
 			// 每个入参依次记录起始、结束位置，"+∞" 记为 Integer.MAX_VALUE
-			List<Integer> indexs = new ArrayList<>();
+			List<Integer> indexes = new ArrayList<>();
 			for (IFunctionProfileVo.IFunctionInputVo input : inputs) {
 				String index = input.getIndex();
 				// An unindexed input takes [previous end, previous end + 1], or [0, 1] when it
 				// comes first, and may not follow an open-ended "+∞" input. For example, an
 				// unindexed input followed by "[1, +∞)" yields 0, 1, 1, MAX.
 				if (index == null || "".equals(index)) {
-					int size = indexs.size();
+					int size = indexes.size();
 					if (size > 0) {
-						Integer integer = indexs.get(size - 1);
-						if (integer.intValue() == Integer.MAX_VALUE) {
+						int previousEnd = indexes.get(size - 1);
+						if (previousEnd == Integer.MAX_VALUE) {
 							throw new RuntimeException("不定长度参数描述不合法，请检查");
 						}
-						indexs.add(new Integer(integer.intValue()));
-						indexs.add(new Integer(integer.intValue() + 1));
+						indexes.add(previousEnd);
+						indexes.add(previousEnd + 1);
 					} else {
-						indexs.add(Integer.valueOf(0));
-						indexs.add(Integer.valueOf(1));
+						indexes.add(0);
+						indexes.add(1);
 					}
 					continue;
 				}
 				// Strips the brackets, so "[2, +∞)" parses to start 2 and end Integer.MAX_VALUE.
 				index = index.substring(1, index.length() - 1);
 				String[] split = index.split(",");
-				indexs.add(Integer.valueOf(Integer.parseInt(split[0].trim())));
+				indexes.add(Integer.parseInt(split[0].trim()));
 				String end = split[1].trim();
 				if (end.equals("+\u221e")) {
-					indexs.add(Integer.valueOf(Integer.MAX_VALUE));
+					indexes.add(Integer.MAX_VALUE);
 				} else {
-					indexs.add(Integer.valueOf(Integer.parseInt(end)));
+					indexes.add(Integer.parseInt(end));
 				}
 			}
-			int size = indexs.size();
+			int size = indexes.size();
 			// Each input needs start <= end, and its start must not fall below the previous
 			// input's end; ranges may touch, as in 0, 1, 1, MAX.
 			if (size > 0) {
-				if (indexs.get(0).intValue() > indexs.get(1).intValue()) {
+				if (indexes.get(0) > indexes.get(1)) {
 					throw new BuildException("不定长度参数描述不合法，请检查");
 				}
 				for (int i = 2; i < size; i++) {
-					if (i % 2 == 0 && i < size - 1 && (indexs.get(i - 1).intValue() > indexs.get(i).intValue()
-							|| indexs.get(i).intValue() > indexs.get(i + 1).intValue())) {
+					if (i % 2 == 0 && i < size - 1 && (indexes.get(i - 1) > indexes.get(i)
+							|| indexes.get(i) > indexes.get(i + 1))) {
 						throw new BuildException("不定长度参数描述不合法，请检查");
 					}
 				}
