@@ -28,15 +28,14 @@ public class SystemStartupBuilderImpl implements ISystemStartupBuilder, ISystemS
 
 	@Override
 	public ISystemStartupProfileVo build() {
-		ISystemStartupProfileVo vo = this;
 		// 校验
-		if (RegisterUtils.string.isEmptyAny(vo.getCode(), vo.getName())) {
+		if (RegisterUtils.string.isEmptyAny(getCode(), getName())) {
 			throw new BuildException("插件编码和名称不能为空");
 		}
-		if (vo.getEntry() == null) {
+		if (getEntry() == null) {
 			throw new BuildException("插件入口类不能为空");
 		}
-		return vo;
+		return this;
 	}
 
 	@Override
