@@ -80,8 +80,8 @@ public class RuleBuilderImpl implements IRuleBuilder {
 	}
 
 	@Override
-	public IRuleBuilder setEntry(Class<? extends IRule> fn) {
-		vo.setEntry(fn);
+	public IRuleBuilder setEntry(Class<? extends IRule> entry) {
+		vo.setEntry(entry);
 		return this;
 	}
 
@@ -98,22 +98,22 @@ public class RuleBuilderImpl implements IRuleBuilder {
 	}
 
 	@Override
-	public IRuleBuilder addOutput(IRuleProfileVo.IRuleOutputProfileVo returnVo) {
+	public IRuleBuilder addOutput(IRuleProfileVo.IRuleOutputProfileVo output) {
 
 		if (outputs == null) {
 			outputs = new ArrayList<>();
 		}
-		outputs.add(returnVo);
+		outputs.add(output);
 		return this;
 	}
 
 	@Override
-	public IRuleBuilder addInput(IRuleProfileVo.IRuleInputProfileVo pv) {
+	public IRuleBuilder addInput(IRuleProfileVo.IRuleInputProfileVo input) {
 
 		if (inputs == null) {
 			inputs = new ArrayList<>();
 		}
-		inputs.add(pv);
+		inputs.add(input);
 		return this;
 	}
 
@@ -147,8 +147,8 @@ public class RuleBuilderImpl implements IRuleBuilder {
 	}
 
 	@Override
-	public IRuleBuilder setReference(IRuleProfileVo.IReferenceProfileVo ref) {
-		vo.setReference(ref);
+	public IRuleBuilder setReference(IRuleProfileVo.IReferenceProfileVo reference) {
+		vo.setReference(reference);
 		return this;
 	}
 

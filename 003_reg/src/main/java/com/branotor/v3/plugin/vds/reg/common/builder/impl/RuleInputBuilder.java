@@ -52,13 +52,13 @@ class RuleInputBuilder implements IRuleBuilder.IRuleInputBuilder {
 		// Without an explicit editor, entity inputs get an entity-field editor and all other types
 		// an expression editor. The default is stored on vo, so a repeated build reuses it.
 		if (editor == null) {
-			IEditorBuilder edb = RegVds.getBuilder().getEditorBuilder();
+			IEditorBuilder editorBuilder = RegVds.getBuilder().getEditorBuilder();
 			if (type == VariableType.Entity) {
-				edb.setType(EditorType.EntityField);
+				editorBuilder.setType(EditorType.EntityField);
 			} else {
-				edb.setType(EditorType.Expression);
+				editorBuilder.setType(EditorType.Expression);
 			}
-			vo.setEditor(edb.build());
+			vo.setEditor(editorBuilder.build());
 
 		}
 
@@ -92,8 +92,8 @@ class RuleInputBuilder implements IRuleBuilder.IRuleInputBuilder {
 	}
 
 	@Override
-	public IRuleBuilder.IRuleInputBuilder setDefault(Object dv) {
-		vo.setDefault(dv);
+	public IRuleBuilder.IRuleInputBuilder setDefault(Object defaultValue) {
+		vo.setDefault(defaultValue);
 		return this;
 	}
 
@@ -104,18 +104,18 @@ class RuleInputBuilder implements IRuleBuilder.IRuleInputBuilder {
 	}
 
 	@Override
-	public IRuleBuilder.IRuleInputBuilder addField(IEntityProfileVo.IFieldProfileVo fd) {
+	public IRuleBuilder.IRuleInputBuilder addField(IEntityProfileVo.IFieldProfileVo field) {
 
 		if (fields == null) {
 			fields = new ArrayList<>();
 		}
-		fields.add(fd);
+		fields.add(field);
 		return this;
 	}
 
 	@Override
-	public IRuleBuilder.IRuleInputBuilder setEditor(IEditorProfileVo edv) {
-		vo.setEditor(edv);
+	public IRuleBuilder.IRuleInputBuilder setEditor(IEditorProfileVo editor) {
+		vo.setEditor(editor);
 		return this;
 	}
 

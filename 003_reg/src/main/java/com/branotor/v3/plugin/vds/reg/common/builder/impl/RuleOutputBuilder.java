@@ -71,12 +71,12 @@ class RuleOutputBuilder implements IRuleBuilder.IRuleOutputBuilder {
 	}
 
 	@Override
-	public IRuleBuilder.IRuleOutputBuilder addField(IEntityProfileVo.IFieldProfileVo fd) {
+	public IRuleBuilder.IRuleOutputBuilder addField(IEntityProfileVo.IFieldProfileVo field) {
 
 		if (fields == null) {
 			fields = new ArrayList<>();
 		}
-		fields.add(fd);
+		fields.add(field);
 		return this;
 	}
 
