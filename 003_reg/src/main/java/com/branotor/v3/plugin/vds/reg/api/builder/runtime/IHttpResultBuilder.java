@@ -12,7 +12,7 @@ import java.io.InputStream;
  */
 public interface IHttpResultBuilder extends IBuilder<IHttpResultVo> {
 
-	IHttpResultBuilder setBreak(boolean in);
+	IHttpResultBuilder setBreak(boolean breakx);
 
 	IHttpResultBuilder setValueType(FormatType resultType);
 

@@ -43,8 +43,8 @@ public class HttpCommandProfileVo implements IHttpCommandProfileVo {
     this.command = command;
   }
 
-  public void setName (String operationName) {
-    this.name = operationName;
+  public void setName (String name) {
+    this.name = name;
   }
 
   @Override
