@@ -89,8 +89,8 @@ public class FunctionBuilderImpl implements IFunctionBuilder {
 	}
 
 	@Override
-	public IFunctionBuilder setOutput(IFunctionProfileVo.IFunctionOutputVo returnVo) {
-		vo.setOutput(returnVo);
+	public IFunctionBuilder setOutput(IFunctionProfileVo.IFunctionOutputVo output) {
+		vo.setOutput(output);
 		return this;
 	}
 
